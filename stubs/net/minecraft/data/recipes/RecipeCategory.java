@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory { TOOLS, MISC }

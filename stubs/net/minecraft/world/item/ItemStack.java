@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null);
+    public final Item item;
+    private CompoundTag tag;
+
+    public ItemStack(Item item) { this.item = item; }
+
+    public boolean m_150930_(Item other) { return item == other; }
+    public CompoundTag m_41783_() { return tag; }
+    public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+}
