@@ -33,7 +33,7 @@ public class FlashlightExample {
 
     public static boolean lit(ServerPlayer player, int x, int z) { return player.level.m_8055_(new BlockPos(x, 1, z)).m_60713_(Blocks.f_152480_); }
 
-    /** Uses the flashlight in hand and ticks; tells on, sound, lit ahead, charge, bar. */
+    /** Uses the flashlight in hand, then ticks. */
     public static String use(ServerPlayer player) {
         ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
         stack.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);
@@ -49,7 +49,7 @@ public class FlashlightExample {
 
     public static void main(String[] args) {
         ServerPlayer player = join();
-        System.out.println("Given: " + player.m_21120_(InteractionHand.MAIN_HAND).item + "\nUsed: " + use(player) + "\nUsed: " + use(player));
+        System.out.println("Given: " + player.m_21120_(InteractionHand.MAIN_HAND).item + "\nUsed (on, sound, lit ahead, charge, bar): " + use(player) + "\nAgain: " + use(player));
         System.out.println("Recipes: " + runDataGenerator());
     }
 }
