@@ -33,7 +33,6 @@ public class FlashlightExample {
 
     public static boolean lit(ServerPlayer player, int x, int z) { return player.level.m_8055_(new BlockPos(x, 1, z)).m_60713_(Blocks.f_152480_); }
 
-    /** Uses the flashlight in hand, then ticks. */
     public static String use(ServerPlayer player) {
         ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
         stack.item.m_7203_(player.level, player, InteractionHand.MAIN_HAND);

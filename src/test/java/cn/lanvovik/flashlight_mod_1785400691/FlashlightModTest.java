@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerEvent.*;
 import org.junit.Test;
@@ -43,14 +43,15 @@ public class FlashlightModTest {
 
     @Test
     public void beamAndBattery() {
+        player.level.m_7731_(new BlockPos(0, 1, 2), new Block("grass", true).m_49966_(), 3);
         player.level.m_7731_(new BlockPos(0, 1, 5), Blocks.f_50069_.m_49966_(), 3);
         charge(4);
         use(player);
-        assertEquals(List.of(false, true, false), List.of(lit(player, 0, 5), lit(player, 0, 32), lit(player, 0, 33)));
+        assertEquals(List.of(false, true, false, false), List.of(lit(player, 0, 2), lit(player, 0, 4), lit(player, 0, 5), lit(player, 0, 6)));
         player.look = new Vec3(1, 0, 0);
         player.tick();
         player.tick();
-        assertEquals(List.of(false, true), List.of(lit(player, 0, 1), lit(player, 1, 0)));
+        assertEquals(List.of(false, true, false), List.of(lit(player, 0, 1), lit(player, 32, 0), lit(player, 33, 0)));
         player.tick();
         assertEquals("false block.lever.click 0.5 false 0 0", use(player));
         assertEquals("message.flashlight.no_power", player.message.key());

@@ -9,9 +9,8 @@ public class Inventory {
     public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.EMPTY));
     public int selected;
 
-    public boolean m_36054_(ItemStack stack) {
+    public void m_36054_(ItemStack stack) {
         int slot = f_35974_.indexOf(ItemStack.EMPTY);
         if (slot >= 0) f_35974_.set(slot, stack);
-        return slot >= 0;
     }
 }

@@ -148,9 +148,11 @@ public class FlashlightItem extends Item {
             currentPositions.add(blockPos);
 
             BlockState state = level.m_8055_(blockPos);
-            if (state.m_60795_() || state.m_247087_()) {
+            if (state.m_60795_()) {
                 level.m_7731_(blockPos, Blocks.f_152480_.m_49966_()
                         .m_61124_(LightBlock.f_153657_, 15), 3);
+            } else if (!state.m_247087_()) {
+                break;
             }
         }
 
