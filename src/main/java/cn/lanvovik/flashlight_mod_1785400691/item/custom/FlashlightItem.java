@@ -89,8 +89,7 @@ public class FlashlightItem extends Item {
         player.m_36335_().m_41524_(this, COOLDOWN_TICKS);
 
         level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-                currentlyOn ? SoundEvents.f_12088_ : SoundEvents.f_12088_,
-                SoundSource.PLAYERS, 0.5F, currentlyOn ? 1.0F : 1.5F);
+                SoundEvents.f_12088_, SoundSource.PLAYERS, 0.5F, currentlyOn ? 1.0F : 1.5F);
 
         return InteractionResultHolder.m_19092_(stack, true);
     }
