@@ -205,7 +205,7 @@ public class FlashlightItem extends Item {
 
     @Override
     public int m_142159_(ItemStack stack) {
-        float f = Math.max(0.0F, (float) getCharge(stack) / MAX_CHARGE);
-        return Mth.m_14169_(f / 3.0F, 1.0F, 1.0F);
+        float fraction = Math.max(0.0F, (float) getCharge(stack) / MAX_CHARGE);
+        return Mth.m_14169_(fraction / 3.0F, 1.0F, 1.0F);
     }
 }
